@@ -29,9 +29,6 @@ import consent.ConsentStatus;
 
 import dialog.LoadingDialog;
 
-import h1.a_2;
-import h1.c_2;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -44,7 +41,10 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import org.jsoup.Connection;
+import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 
 import dictionary.CategoryInfo;
 
@@ -106,17 +106,17 @@ public class VoaPlayActivity extends Activity implements View.OnClickListener {
                 // Runs on a background thread, so it only stores strings and reports through the
                 // handler; an exception from this outer call sends no message and leaves the
                 // loading dialog open.
-                a_2 con = c_2.a(categoryInfo.getUrl());
-                con.a("User-Agent",
+                Connection con = Jsoup.connect(categoryInfo.getUrl());
+                con.header("User-Agent",
                         "Mozilla/5.0 (Windows NT 10.0; Win64; x64)");
                 try {
-                    Document doc = con.b(30000).get();
+                    Document doc = con.timeout(30000).get();
                     // The content image is removed so that it does not appear in the rendered
                     // text.
-                    doc.y0("contentImage").remove();
-                    mp3Url = doc.x0("mp3").R0("a").attr("href");
+                    doc.getElementById("contentImage").remove();
+                    mp3Url = doc.getElementsByClass("mp3").select("a").attr("href");
 
-                    j1.c_2 contentEl = doc.y0("Content");
+                    Element contentEl = doc.getElementById("Content");
                     // Nested divs and link targets are stripped so that only plain article text
                     // reaches the WebView.
                     contentEl.select("div").remove();
