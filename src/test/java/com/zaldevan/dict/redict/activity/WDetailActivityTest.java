@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.List;
@@ -82,10 +83,11 @@ public class WDetailActivityTest {
     }
 
     @Test
-    public void speakerSpeaksTheWordInItsLanguage() throws Exception {
+    public void speakerSpeaksTheWordInItsLanguage() {
         WDetailActivity activity = openWord("книга");
+        // doInBackground runs within the click, so TtsTask holds its TextToSpeech before onInit
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         activity.findViewById(R.id.d_w_tts).performClick();
-        TestSupport.waitFor(() -> ShadowTextToSpeech.getLastTextToSpeechInstance() != null);
         ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("книга", tts.getLastSpokenText());
