@@ -20,8 +20,8 @@ import java.util.Date;
 public abstract class WordDatabase {
 
 	/**
-	 * Holds the handle from the latest openDatabase call. Every public method calls openDatabase
-	 * again rather than reusing this field.
+	 * Holds the one handle that openDatabase opens and then hands to every public method while it
+	 * stays open.
 	 */
 	private static SQLiteDatabase database;
 
@@ -95,6 +95,7 @@ public abstract class WordDatabase {
 				bookmarksList.add(wordRecord);
 			}
 		} while (result.moveToNext());
+		result.close();
 
 		return bookmarksList;
 	}
@@ -115,13 +116,15 @@ public abstract class WordDatabase {
 	}
 
 	/**
-	 * Opens, or creates if absent, the database at a fixed absolute path. Returns null if opening
-	 * throws. On success the handle is also kept in the static field.
+	 * Returns the handle kept in the static field. When there is none, or it was closed, opens, or
+	 * creates if absent, the database at a fixed absolute path. Returns null if opening throws.
 	 */
 	public static SQLiteDatabase openDatabase() {
 		try {
-			database = SQLiteDatabase.openOrCreateDatabase(
-					"/data/data/com.zaldevan.dict.redict/databases/dict", null);
+			if (database == null || !database.isOpen()) {
+				database = SQLiteDatabase.openOrCreateDatabase(
+						"/data/data/com.zaldevan.dict.redict/databases/dict", null);
+			}
 		} catch (Exception e) {
 			return null;
 		}
@@ -214,6 +217,7 @@ public abstract class WordDatabase {
 			}
 
 		} while (result.moveToNext());
+		result.close();
 
 		return historyList;
 	}
@@ -263,7 +267,7 @@ public abstract class WordDatabase {
 
 	/**
 	 * Lists the Russian words linked to an English word _id through relationTb.linkage_id.
-	 * Explanations are decoded. No links, or a null cursor, gives an empty list.
+	 * Explanations are decoded. No links give an empty list.
 	 */
 	public static ArrayList getRelatedRussianWords(Context context, String _id) {
 		ArrayList relaRusWordList = new ArrayList();
@@ -303,10 +307,9 @@ public abstract class WordDatabase {
 				}
 
 			} while (resultRussianWordCursor.moveToNext());
-			// Closed only when rows were found. With no rows the cursor is left as it is.
-			resultRussianWordCursor.close();
 
 		}
+		resultRussianWordCursor.close();
 
 		return relaRusWordList;
 	}
@@ -410,6 +413,7 @@ public abstract class WordDatabase {
 						wordsList.add(word);
 				} while (cursor2.moveToNext());
 			}
+			cursor2.close();
 
 			// Resets the range so that a result from the English scan cannot carry into the
 			// Russian query.
@@ -478,6 +482,7 @@ public abstract class WordDatabase {
 				if (cursor.getCount() > 0)
 					wordsList.add(word);
 			} while (cursor.moveToNext());
+			cursor.close();
 		}
 		// The English and Russian results are merged into one order here. Whatever each query
 		// returns in its own order is discarded.
@@ -519,8 +524,8 @@ public abstract class WordDatabase {
 				}
 
 			} while (resultCursorSentence.moveToNext());
-			resultCursorSentence.close();
 		}
+		resultCursorSentence.close();
 		return sentenceList;
 	}
 

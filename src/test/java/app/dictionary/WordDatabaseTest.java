@@ -3,9 +3,11 @@ package app.dictionary;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.zaldevan.dict.redict.TestSupport;
 
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -58,6 +61,16 @@ public class WordDatabaseTest {
         assertEquals(1, apple.getLanType());
         assertEquals("ˈæp.əl", apple.getWordENInfo().getUS_phonetic());
         assertEquals("яблоко\u0003яблоня", apple.getWordENInfo().getExplanations());
+    }
+
+    @Test
+    public void searchesReuseOneHandleAndCloseTheirCursors() {
+        SQLiteDatabase handle = WordDatabase.openDatabase();
+        int open = ShadowCloseGuard.getErrors().size();
+        search("ap");
+        search("кн");
+        assertSame(handle, WordDatabase.openDatabase());
+        assertEquals(open, ShadowCloseGuard.getErrors().size());
     }
 
     @Test

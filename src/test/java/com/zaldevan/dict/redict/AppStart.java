@@ -38,9 +38,9 @@ public class AppStart {
             ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1234, 0));
             VoaPlayActivity voa = TestSupport.openArticle(word).get();
             WebView webView = voa.findViewById(R.id.voa_play_web_view);
-            TestSupport.waitFor(() -> shadowOf(webView).getLastLoadData() != null || voa.isFinishing());
+            TestSupport.waitFor(() -> shadowOf(webView).getLastLoadDataWithBaseURL() != null || voa.isFinishing());
             System.out.println(voa.isFinishing() ? "The article could not be loaded; the screen closed."
-                    : "The WebView was given:\n" + shadowOf(webView).getLastLoadData().data);
+                    : "The WebView was given:\n" + shadowOf(webView).getLastLoadDataWithBaseURL().data);
             return;
         }
         Context context = RuntimeEnvironment.getApplication();

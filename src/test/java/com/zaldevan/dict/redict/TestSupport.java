@@ -33,6 +33,7 @@ public final class TestSupport {
 
     /** Puts the shipped dictionary back, as on the app's first start. */
     public static void resetDatabase() {
+        WordDatabase.openDatabase().close();
         for (String suffix : new String[] {"", "-journal", "-wal", "-shm"}) {
             new File("/data/data/com.zaldevan.dict.redict/databases/dict" + suffix).delete();
         }

@@ -148,9 +148,11 @@ public class VoaPlayActivity extends Activity implements View.OnClickListener {
         String filePath = "/data/data/com.zaldevan.dict.redict/files/";
         String fileName = "voa.mp3";
         OutputStream output = null;
+        InputStream input = null;
+        HttpURLConnection con = null;
         try {
             URL url = new URL(mp3Url);
-            HttpURLConnection con = (HttpURLConnection) url.openConnection();
+            con = (HttpURLConnection) url.openConnection();
             con = (HttpURLConnection) url.openConnection();
             con.setRequestMethod("GET");
             con.setReadTimeout(15 * 1000);
@@ -161,7 +163,7 @@ public class VoaPlayActivity extends Activity implements View.OnClickListener {
             // Any status other than 200, including redirects, counts as failure, and the screen
             // closes.
             if (con.getResponseCode() == 200) {
-                InputStream input = con.getInputStream();
+                input = con.getInputStream();
                 File fileDir = new File(filePath);
                 if (!fileDir.exists()) {
                     fileDir.mkdir();
@@ -192,9 +194,15 @@ public class VoaPlayActivity extends Activity implements View.OnClickListener {
             e.printStackTrace();
             return false;
         } finally {
+            if (con != null) {
+                con.disconnect();
+            }
             // output is still null when the response was not 200 or the connection failed; that
             // case lands in this catch and returns false.
             try {
+                if (input != null) {
+                    input.close();
+                }
                 output.close();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -241,6 +249,10 @@ public class VoaPlayActivity extends Activity implements View.OnClickListener {
     }
 
     private void loadAdView() {
+        // initialize may return after the screen is gone; no ad view is made for it then.
+        if (isDestroyed()) {
+            return;
+        }
         adView = new AdView(this);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView.setAdSize(getAdSize());
@@ -253,9 +265,10 @@ public class VoaPlayActivity extends Activity implements View.OnClickListener {
     }
 
     private void prepareAudio() {
+        FileInputStream fis = null;
         try {
             String path = "/data/data/com.zaldevan.dict.redict/files/voa.mp3";
-            FileInputStream fis = new FileInputStream(path);
+            fis = new FileInputStream(path);
             // reset() returns the player to its idle state so that setDataSource is allowed.
             mediaPlayer.reset();
             mediaPlayer.setDataSource(fis.getFD());
@@ -264,16 +277,22 @@ public class VoaPlayActivity extends Activity implements View.OnClickListener {
 
                 @Override
                 public void onCompletion(MediaPlayer mp) {
-                    // After playback ends the player is released, so a later start() on the same
-                    // instance is not valid.
-                    mp.release();
+                    // After playback ends the player stays prepared, so play starts it again;
+                    // onDestroy releases it.
                 }
             });
-            // The descriptor is closed only after prepare(), when the player no longer needs it
-            // for setup.
-            fis.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            // The descriptor is closed after prepare(), or after a failed setup, when the player
+            // no longer needs it.
+            try {
+                if (fis != null) {
+                    fis.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -311,8 +330,8 @@ public class VoaPlayActivity extends Activity implements View.OnClickListener {
     }
 
     private void showContent() {
-        // A null encoding with this mime type means the HTML is passed as plain text, not base64.
-        webView.loadData(contentHtml, "text/html; charset=UTF-8", null);
+        // With no base URL the HTML is taken as it is, so a "#" or "%" in the text stays text.
+        webView.loadDataWithBaseURL(null, contentHtml, "text/html", "UTF-8", null);
     }
 
     private void setupConsent() {
@@ -395,6 +414,9 @@ public class VoaPlayActivity extends Activity implements View.OnClickListener {
     protected void onDestroy() {
         if (adView != null) {
             adView.destroy();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         super.onDestroy();
     }

@@ -134,6 +134,10 @@ public class WDetailActivity extends Activity implements View.OnClickListener {
     }
 
     private void loadAdView() {
+        // initialize may return after the screen is gone; no ad view is made for it then.
+        if (isDestroyed()) {
+            return;
+        }
         adView = new AdView(this);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView.setAdSize(getAdSize());
@@ -202,7 +206,7 @@ public class WDetailActivity extends Activity implements View.OnClickListener {
 			if(newType == "" || newType.equals("")){
 				WordMeanView meanView = new WordMeanView(this);
 				meanView.setLangType(1);
-				meanView.setMean(ruWord.getExplanations());
+				meanView.setMean(ex);
 				posContainer.addView(meanView);
 			}else{
 				String[] explains = exs[i].split("\u0003");

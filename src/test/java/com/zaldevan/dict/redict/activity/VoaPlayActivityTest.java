@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -28,6 +29,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class VoaPlayActivityTest {
@@ -47,7 +49,7 @@ public class VoaPlayActivityTest {
 
     private void servePage(String path, String mp3Path) {
         serve(path, 200, ("<html><body><div class=\"mp3\"><a href=\"" + base + mp3Path + "\">mp3</a></div>"
-                + "<div id=\"Content\"><img id=\"contentImage\" src=\"a.jpg\"><p>Hello <a href=\"/x\">world</a>.</p>"
+                + "<div id=\"Content\"><img id=\"contentImage\" src=\"a.jpg\"><p>Hello <a href=\"/x\">world</a>, #1 at 100% and after.</p>"
                 + "<div>nested</div></div></body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
@@ -71,13 +73,14 @@ public class VoaPlayActivityTest {
         ActivityController<VoaPlayActivity> controller = TestSupport.openArticle(base + "/article");
         VoaPlayActivity activity = controller.get();
         WebView webView = activity.findViewById(R.id.voa_play_web_view);
-        TestSupport.waitFor(() -> shadowOf(webView).getLastLoadData() != null);
-        String html = shadowOf(webView).getLastLoadData().data;
-        assertTrue(html.contains("Hello") && html.contains("world"));
+        TestSupport.waitFor(() -> shadowOf(webView).getLastLoadDataWithBaseURL() != null);
+        String html = shadowOf(webView).getLastLoadDataWithBaseURL().data;
+        assertTrue(html.contains("Hello") && html.contains("world") && html.contains("#1 at 100% and after."));
         assertFalse(html.contains("nested") || html.contains("href") || html.contains("contentImage"));
         assertArrayEquals(MP3, Files.readAllBytes(Paths.get("/data/data/com.zaldevan.dict.redict/files/voa.mp3")));
 
         MediaPlayer player = ReflectionHelpers.getField(activity, "mediaPlayer");
+        shadowOf(player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         ImageView play = activity.findViewById(R.id.voa_play_icon_play);
         play.performClick();
         assertTrue(player.isPlaying());
@@ -89,6 +92,12 @@ public class VoaPlayActivityTest {
         controller.pause();
         assertFalse(player.isPlaying());
         assertEquals(R.drawable.voa_play, shadowOf(play.getDrawable()).getCreatedFromResId());
+        controller.resume();
+        // played to its end, the audio starts again at the next tap
+        play.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        play.performClick();
+        assertTrue(player.isPlaying());
 
         activity.findViewById(R.id.top_bar_search).performClick();
         assertEquals(SearchActivity.class.getName(),
@@ -106,6 +115,6 @@ public class VoaPlayActivityTest {
         serve("/missing.mp3", 404, new byte[0]);
         VoaPlayActivity lostAudio = TestSupport.openArticle(base + "/lost-audio").get();
         TestSupport.waitFor(lostAudio::isFinishing);
-        assertEquals(null, shadowOf((WebView) lostAudio.findViewById(R.id.voa_play_web_view)).getLastLoadData());
+        assertEquals(null, shadowOf((WebView) lostAudio.findViewById(R.id.voa_play_web_view)).getLastLoadDataWithBaseURL());
     }
 }
