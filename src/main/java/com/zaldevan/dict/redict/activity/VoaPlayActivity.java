@@ -320,9 +320,9 @@ public class VoaPlayActivity extends Activity implements View.OnClickListener {
         webSettings.setSupportZoom(true);
         webSettings.setTextSize(WebSettings.TextSize.NORMAL);
 
-        final String loadingStr = this.getString(2131689612);
+        final String loadingStr = this.getString(R.string.loading);
         try {
-            loadingDialog = new LoadingDialog(VoaPlayActivity.this, loadingStr, 2131230996);
+            loadingDialog = new LoadingDialog(VoaPlayActivity.this, loadingStr, R.drawable.voa_loading);
             loadingDialog.show();
         } catch (Exception e) {
             e.printStackTrace();
@@ -385,10 +385,10 @@ public class VoaPlayActivity extends Activity implements View.OnClickListener {
                 // new state.
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
-                    playButton.setImageResource(2131230896);
+                    playButton.setImageResource(R.drawable.voa_play);
                 } else {
                     mediaPlayer.start();
-                    playButton.setImageResource(2131230895);
+                    playButton.setImageResource(R.drawable.voa_pause);
                 }
                 break;
         }
@@ -397,7 +397,7 @@ public class VoaPlayActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492896);
+        setContentView(R.layout.activity_voa_play);
         initViews();
         // initViews must run first so that loadingDialog exists before the loader thread can post
         // a message.
@@ -431,7 +431,7 @@ public class VoaPlayActivity extends Activity implements View.OnClickListener {
         // the icon goes back to play.
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
-            playButton.setImageResource(2131230896);
+            playButton.setImageResource(R.drawable.voa_play);
         }
     }
 

@@ -288,26 +288,26 @@ public class WDetailActivity extends Activity implements View.OnClickListener {
 		sentSection = (RelativeLayout) findViewById(R.id.sentences);
 		relSection = (RelativeLayout) findViewById(R.id.related_words);
 
-		posTitle = (TextView) posSection.findViewById(androidx.loader.R.id.title);
+		posTitle = (TextView) posSection.findViewById(R.id.title);
 		posSubtitle = (TextView) posSection.findViewById(R.id.subtitle);
 		posContainer = (LinearLayout) posSection.findViewById(R.id.content_container);
 
-		engTitle = (TextView) engSection.findViewById(androidx.loader.R.id.title);
+		engTitle = (TextView) engSection.findViewById(R.id.title);
 		engSubtitle = (TextView) engSection.findViewById(R.id.subtitle);
 		engContainer = (LinearLayout) engSection.findViewById(R.id.content_container);
 
-		sentTitle = (TextView) sentSection.findViewById(androidx.loader.R.id.title);
+		sentTitle = (TextView) sentSection.findViewById(R.id.title);
 		sentSubtitle = (TextView) sentSection.findViewById(R.id.subtitle);
 		sentContainer = (LinearLayout) sentSection.findViewById(R.id.content_container);
 
-		relTitle = (TextView) relSection.findViewById(androidx.loader.R.id.title);
+		relTitle = (TextView) relSection.findViewById(R.id.title);
 		relSubtitle = (TextView) relSection.findViewById(R.id.subtitle);
 		relContainer = (LinearLayout) relSection.findViewById(R.id.content_container);
 
-		posTitle.setText(getString(2131689704));
-		engTitle.setText(getString(2131689561));
-		sentTitle.setText(getString(2131689560));
-		relTitle.setText(getString(2131689510));		
+		posTitle.setText(getString(R.string.translations));
+		engTitle.setText(getString(R.string.english_explanations));
+		sentTitle.setText(getString(R.string.example_sentences));
+		relTitle.setText(getString(R.string.related_words));		
 	}
 
 	private void fillContent(){
@@ -317,10 +317,10 @@ public class WDetailActivity extends Activity implements View.OnClickListener {
 			displayWord = enWord.getDisplayWord();
 			wordId = enWord.get_id();
 			if(!"".equals(enWord.getUS_phonetic())){
-				usPhonetic = this.getString(2131689711) + " [" + enWord.getUS_phonetic() + "] ";
+				usPhonetic = this.getString(R.string.us) + " [" + enWord.getUS_phonetic() + "] ";
 			}
 			if(!"".equals(enWord.getUK_phonetic())){
-				ukPhonetic = this.getString(2131689710) + " [" + enWord.getUK_phonetic() + "] ";
+				ukPhonetic = this.getString(R.string.uk) + " [" + enWord.getUK_phonetic() + "] ";
 			}
 			wordText.setText(displayWord);
 			usPhoneticText.setText(usPhonetic);
@@ -337,9 +337,9 @@ public class WDetailActivity extends Activity implements View.OnClickListener {
 		}
 
 		if(WordDatabase.isBookmarked(wordId)){
-			favoriteButton.setImageResource(2131230886);
+			favoriteButton.setImageResource(R.drawable.favourite_on);
 		}else{
-			favoriteButton.setImageResource(2131230885);
+			favoriteButton.setImageResource(R.drawable.favourite_off);
 		}
 
 		WordDatabase.addHistory(wordRecord);
@@ -423,8 +423,8 @@ public class WDetailActivity extends Activity implements View.OnClickListener {
 			intent = new Intent(Intent.ACTION_SEND);
 			intent.setType("text/plain");
 			intent.putExtra(Intent.EXTRA_TEXT, 
-					this.getString(2131689668) + this.getPackageName());
-			startActivity(Intent.createChooser(intent, this.getString(2131689669)));
+					this.getString(R.string.share_text) + this.getPackageName());
+			startActivity(Intent.createChooser(intent, this.getString(R.string.share_title)));
 			break;
 		case R.id.d_w_tts:
 			TtsTask task = new TtsTask(this);
@@ -435,10 +435,10 @@ public class WDetailActivity extends Activity implements View.OnClickListener {
 		case R.id.d_w_favourite_icon:
 			if(WordDatabase.isBookmarked(wordId)){
 				WordDatabase.removeBookmark(wordId);
-				favoriteButton.setImageResource(2131230885);
+				favoriteButton.setImageResource(R.drawable.favourite_off);
 			}else{
 				WordDatabase.addBookmark(wordRecord);
-				favoriteButton.setImageResource(2131230886);
+				favoriteButton.setImageResource(R.drawable.favourite_on);
 			}
 			break;
 		}
@@ -448,7 +448,7 @@ public class WDetailActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492892);
+        setContentView(R.layout.activity_word_detail);
 
         readIntent();
 		bindViews();
