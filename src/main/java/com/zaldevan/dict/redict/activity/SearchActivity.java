@@ -32,7 +32,7 @@ public class SearchActivity extends Activity implements TextWatcher, AdapterView
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_search);
 		adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1);
-		ListView searchList = (ListView) findViewById(R.id.search_list);
+		ListView searchList = findViewById(R.id.search_list);
 		searchList.setAdapter(adapter);
 		searchList.setOnItemClickListener(this);
 		((EditText) findViewById(R.id.search_input)).addTextChangedListener(this);

@@ -311,10 +311,10 @@ public class VoaPlayActivity extends Activity implements View.OnClickListener {
     }
 
     private void initViews() {
-        playButton = (ImageView) findViewById(R.id.voa_play_icon_play);
-        webView = (WebView) findViewById(R.id.voa_play_web_view);
-        closeButton = (ImageView) findViewById(R.id.top_bar_close);
-        searchButton = (ImageView) findViewById(R.id.top_bar_search);
+        playButton = findViewById(R.id.voa_play_icon_play);
+        webView = findViewById(R.id.voa_play_web_view);
+        closeButton = findViewById(R.id.top_bar_close);
+        searchButton = findViewById(R.id.top_bar_search);
 
         webSettings = webView.getSettings();
         webSettings.setSupportZoom(true);
@@ -355,7 +355,7 @@ public class VoaPlayActivity extends Activity implements View.OnClickListener {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             // From Android R onward the current window bounds are used, so split-screen and
             // multi-window widths are respected.
-            adWidth = (int) (getWindowManager().getCurrentWindowMetrics().getBounds().width());
+            adWidth = getWindowManager().getCurrentWindowMetrics().getBounds().width();
         } else {
             adWidth = widthPixels;
         }

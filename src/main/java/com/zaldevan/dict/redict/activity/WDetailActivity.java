@@ -272,37 +272,37 @@ public class WDetailActivity extends Activity implements View.OnClickListener {
 	}
 
 	private void bindViews(){
-		backButton = (ImageView) findViewById(R.id.top_bar_d_back);
-		searchButton = (ImageView) findViewById(R.id.top_bar_d_search);
-		rateButton = (ImageView) findViewById(R.id.top_bar_d_rate);
-		shareButton = (ImageView) findViewById(R.id.top_bar_d_share);
+		backButton = findViewById(R.id.top_bar_d_back);
+		searchButton = findViewById(R.id.top_bar_d_search);
+		rateButton = findViewById(R.id.top_bar_d_rate);
+		shareButton = findViewById(R.id.top_bar_d_share);
 
-		wordText = (TextView) findViewById(R.id.d_word);
-		usPhoneticText = (TextView) findViewById(R.id.d_w_us_pho);
-		ukPhoneticText = (TextView) findViewById(R.id.d_w_uk_pho);
-		ttsButton = (LinearLayout) findViewById(R.id.d_w_tts);
-		favoriteButton = (ImageView) findViewById(R.id.d_w_favourite_icon);
+		wordText = findViewById(R.id.d_word);
+		usPhoneticText = findViewById(R.id.d_w_us_pho);
+		ukPhoneticText = findViewById(R.id.d_w_uk_pho);
+		ttsButton = findViewById(R.id.d_w_tts);
+		favoriteButton = findViewById(R.id.d_w_favourite_icon);
 
-		posSection = (RelativeLayout) findViewById(R.id.pos_explanations);
-		engSection = (RelativeLayout) findViewById(R.id.eng_explanations);
-		sentSection = (RelativeLayout) findViewById(R.id.sentences);
-		relSection = (RelativeLayout) findViewById(R.id.related_words);
+		posSection = findViewById(R.id.pos_explanations);
+		engSection = findViewById(R.id.eng_explanations);
+		sentSection = findViewById(R.id.sentences);
+		relSection = findViewById(R.id.related_words);
 
-		posTitle = (TextView) posSection.findViewById(R.id.title);
-		posSubtitle = (TextView) posSection.findViewById(R.id.subtitle);
-		posContainer = (LinearLayout) posSection.findViewById(R.id.content_container);
+		posTitle = posSection.findViewById(R.id.title);
+		posSubtitle = posSection.findViewById(R.id.subtitle);
+		posContainer = posSection.findViewById(R.id.content_container);
 
-		engTitle = (TextView) engSection.findViewById(R.id.title);
-		engSubtitle = (TextView) engSection.findViewById(R.id.subtitle);
-		engContainer = (LinearLayout) engSection.findViewById(R.id.content_container);
+		engTitle = engSection.findViewById(R.id.title);
+		engSubtitle = engSection.findViewById(R.id.subtitle);
+		engContainer = engSection.findViewById(R.id.content_container);
 
-		sentTitle = (TextView) sentSection.findViewById(R.id.title);
-		sentSubtitle = (TextView) sentSection.findViewById(R.id.subtitle);
-		sentContainer = (LinearLayout) sentSection.findViewById(R.id.content_container);
+		sentTitle = sentSection.findViewById(R.id.title);
+		sentSubtitle = sentSection.findViewById(R.id.subtitle);
+		sentContainer = sentSection.findViewById(R.id.content_container);
 
-		relTitle = (TextView) relSection.findViewById(R.id.title);
-		relSubtitle = (TextView) relSection.findViewById(R.id.subtitle);
-		relContainer = (LinearLayout) relSection.findViewById(R.id.content_container);
+		relTitle = relSection.findViewById(R.id.title);
+		relSubtitle = relSection.findViewById(R.id.subtitle);
+		relContainer = relSection.findViewById(R.id.content_container);
 
 		posTitle.setText(getString(R.string.translations));
 		engTitle.setText(getString(R.string.english_explanations));
@@ -393,7 +393,7 @@ public class WDetailActivity extends Activity implements View.OnClickListener {
         int adWidth;
         int widthPixels = displayMetrics.widthPixels;
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
-            adWidth = (int) (getWindowManager().getCurrentWindowMetrics().getBounds().width());
+            adWidth = getWindowManager().getCurrentWindowMetrics().getBounds().width();
         } else {
             adWidth = widthPixels;
         }
