@@ -49,7 +49,7 @@ public abstract class WordDatabase {
 			WordRecord wordRecord = new WordRecord();
 			RussianWord wordRU = new RussianWord();
 			EnglishWord wordEN = new EnglishWord();
-			String time = new String();
+			String time = "";
 			int lanType = 0;
 			if (result.getCount() > 0) {
 				lanType = Integer.parseInt(result.getString(result
@@ -172,7 +172,7 @@ public abstract class WordDatabase {
 			WordRecord wordRecord = new WordRecord();
 			RussianWord wordRU = new RussianWord();
 			EnglishWord wordEN = new EnglishWord();
-			String time = new String();
+			String time = "";
 			int lanType = 0;
 			if (result.getCount() > 0) {
 				lanType = Integer.parseInt(result.getString(result
@@ -343,8 +343,8 @@ public abstract class WordDatabase {
 			// "ap%" gives "ap", "a%" gives "a", and "a_%" gives "a". Empty input gives "%", which
 			// has length 1, so prefix stays "" and no table entry can match.
 			if (key.length() > 1
-					&& !("" + key.charAt(1)).equals(new String("%"))
-					&& !("" + key.charAt(1)).equals(new String("_"))) {
+					&& key.charAt(1) != '%'
+					&& key.charAt(1) != '_') {
 				prefix = key.substring(0, 2);
 			} else if (key.length() > 1) {
 				prefix = key.substring(0, 1);
@@ -353,7 +353,6 @@ public abstract class WordDatabase {
 			boolean found = false;
 			int param0 = 0;
 			int param1 = 0;
-			int key2 = 0;
 
 			// find the id range of the English index entries for the prefix
 			for (int i = 0; i < 572; i++) {
@@ -422,7 +421,6 @@ public abstract class WordDatabase {
 			param1 = 0;
 
 			char key1 = key.charAt(0);
-			key1 = key.substring(0, 1).charAt(0);
 			// find the id range of the Russian index entries for the first letter
 			for (int i = 571; i < 1089; i++) {
 				// No entry after "я" starts with a higher character. The upward search would never
@@ -577,13 +575,12 @@ public abstract class WordDatabase {
 	public static boolean isBookmarked(String wordID) {
 
 		boolean medicine = false;
-		Cursor resultCursor = null;
 		String where = "SELECT * FROM bookmarkTb WHERE _id = ?;";
 
 
 		SQLiteDatabase db = openDatabase();
 
-		resultCursor = db.rawQuery(where, new String[] { String.valueOf(wordID) });
+		Cursor resultCursor = db.rawQuery(where, new String[] { String.valueOf(wordID) });
 		if (resultCursor != null && resultCursor.getCount() > 0)
 			medicine = true;
 		resultCursor.close();
@@ -597,8 +594,7 @@ public abstract class WordDatabase {
 			boolean medicine = false;			
 			String where = "SELECT * FROM historyTb WHERE _id = ?;"; 	
 			SQLiteDatabase db = openDatabase();								
-			Cursor resultCursor = null;
-			resultCursor = db.rawQuery(where, new String[] { String.valueOf(wordID) });			
+			Cursor resultCursor = db.rawQuery(where, new String[] { String.valueOf(wordID) });			
 			if (resultCursor != null && resultCursor.getCount() > 0)
 				medicine = true;
 			resultCursor.close();	

@@ -153,7 +153,6 @@ public class VoaPlayActivity extends Activity implements View.OnClickListener {
         try {
             URL url = new URL(mp3Url);
             con = (HttpURLConnection) url.openConnection();
-            con = (HttpURLConnection) url.openConnection();
             con.setRequestMethod("GET");
             con.setReadTimeout(15 * 1000);
             con.setConnectTimeout(15 * 1000);
@@ -322,7 +321,7 @@ public class VoaPlayActivity extends Activity implements View.OnClickListener {
 
         final String loadingStr = this.getString(R.string.loading);
         try {
-            loadingDialog = new LoadingDialog(VoaPlayActivity.this, loadingStr, R.drawable.voa_loading);
+            loadingDialog = new LoadingDialog(this, loadingStr, R.drawable.voa_loading);
             loadingDialog.show();
         } catch (Exception e) {
             e.printStackTrace();

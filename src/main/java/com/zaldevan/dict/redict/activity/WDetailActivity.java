@@ -96,7 +96,6 @@ public class WDetailActivity extends Activity implements View.OnClickListener {
 
 		@Override
 		public void handleMessage(Message msg) {
-			int what = msg.what;
 		}
 	};
 
@@ -157,7 +156,7 @@ public class WDetailActivity extends Activity implements View.OnClickListener {
 		String type = enWord.getEngPosTypes();
 		String ex = enWord.getEngExplanations();
 		String id = enWord.get_id();
-		if(type == null || type == "" || "".equals(type)){
+		if(type == null || "".equals(type)){
 			engSection.setVisibility(View.GONE);
 			return;
 		}
@@ -199,11 +198,11 @@ public class WDetailActivity extends Activity implements View.OnClickListener {
 			String[] temps = types[i].split("\u0003");
 			String newType = WordUtils.resolvePosType(temps[0], Integer.parseInt(id));
 			String strType = WordUtils.getPosLabelOrDefault(this,
-					newType == "" || newType.equals("") ? "0" : newType);
+					newType.equals("") ? "0" : newType);
 			TextView posView = new TextView(this);
 			posView.setText(strType);
 			posContainer.addView(posView);
-			if(newType == "" || newType.equals("")){
+			if(newType.equals("")){
 				WordMeanView meanView = new WordMeanView(this);
 				meanView.setLangType(1);
 				meanView.setMean(ex);
@@ -407,7 +406,7 @@ public class WDetailActivity extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Intent intent = new Intent();
+		Intent intent;
 		switch (v.getId()) {
 		case R.id.top_bar_d_back:
 			this.finish();
