@@ -39,8 +39,8 @@ public abstract class WordDatabase {
 	 */
 	public static ArrayList getBookmarks() {
 		ArrayList bookmarksList = new ArrayList();
-		SQLiteDatabase database = openDatabase();
-		Cursor result = database.rawQuery(
+		SQLiteDatabase db = openDatabase();
+		Cursor result = db.rawQuery(
 				"SELECT * FROM bookmarkTb order by time desc;", null);
 		// On an empty table moveToFirst fails, but the do-while body still runs once. The getCount
 		// check inside the loop stops a blank record from being added.
@@ -105,14 +105,14 @@ public abstract class WordDatabase {
 	 * null column, gives "" instead. A failed decode therefore shows as an empty field, never as
 	 * an error.
 	 */
-	private static String decodeText(String cpContent) {
-		String myzContent = "";
+	private static String decodeText(String content) {
+		String decoded = "";
 		try {
-			myzContent = TextDecoder.decode(cpContent);
+			decoded = TextDecoder.decode(content);
 		} catch (Exception e) {
-			myzContent = "";
+			decoded = "";
 		}
-		return myzContent;
+		return decoded;
 	}
 
 	/**
@@ -163,8 +163,8 @@ public abstract class WordDatabase {
 	 */
 	public static ArrayList getHistory() {
 		ArrayList historyList = new ArrayList();
-		SQLiteDatabase database = openDatabase();
-		Cursor result = database.rawQuery(
+		SQLiteDatabase db = openDatabase();
+		Cursor result = db.rawQuery(
 				"SELECT * FROM historyTb order by time desc;", null);
 		// Empty table: the loop body runs once and the getCount check keeps the list empty.
 		result.moveToFirst();
@@ -227,8 +227,8 @@ public abstract class WordDatabase {
 	 * EnglishWord is returned.
 	 */
 	public static EnglishWord getRandomWord(Context context) {
-		SQLiteDatabase database = openDatabase();
-		Cursor resultRandom = database
+		SQLiteDatabase db = openDatabase();
+		Cursor resultRandom = db
 				.rawQuery(
 						"select * from engWordTb where isSelectable = 1 order by RANDOM() limit 1",
 						null);
@@ -271,13 +271,13 @@ public abstract class WordDatabase {
 	 */
 	public static ArrayList getRelatedRussianWords(Context context, String _id) {
 		ArrayList relaRusWordList = new ArrayList();
-		String spSQL2 = "SELECT rusWordTb._id, rusWordTb.displayWord, rusWordTb.posTypes, rusWordTb.explanations, rusWordTb.isSelectable "
+		String sql = "SELECT rusWordTb._id, rusWordTb.displayWord, rusWordTb.posTypes, rusWordTb.explanations, rusWordTb.isSelectable "
 				+ "FROM relationTb, rusWordTb "
 				+ "WHERE relationTb.linkage_id = rusWordTb._id "
 				+ "AND relationTb.wordTb_id = ?;";
 
-		SQLiteDatabase database = openDatabase();
-		Cursor resultRussianWordCursor = database.rawQuery(spSQL2,
+		SQLiteDatabase db = openDatabase();
+		Cursor resultRussianWordCursor = db.rawQuery(sql,
 				new String[] { String.valueOf(_id) });
 		if (resultRussianWordCursor != null
 				&& resultRussianWordCursor.getCount() > 0) {
@@ -351,21 +351,21 @@ public abstract class WordDatabase {
 			} 
 
 			boolean found = false;
-			int param0 = 0;
-			int param1 = 0;
+			int startId = 0;
+			int endId = 0;
 
 			// find the id range of the English index entries for the prefix
 			for (int i = 0; i < 572; i++) {
-				char key1 = key.charAt(0);
+				char firstChar = key.charAt(0);
 				if (prefix.equals(indexTable[i].getKey())) {
-					param0 = indexTable[i].getPosition();
+					startId = indexTable[i].getPosition();
 					// The upper-bound scan may run past the first block. For a "z" key it stops at
 					// entry 580, the first Cyrillic entry, whose character sorts after every Latin
 					// letter.
 					for (int j = i; j < 1089; j++) {
 						// compare the first character to find upper range
-						if (key1 < indexTable[j].getKey().charAt(0)) {
-							param1 = indexTable[j].getPosition();
+						if (firstChar < indexTable[j].getKey().charAt(0)) {
+							endId = indexTable[j].getPosition();
 							found = true;
 							break;
 						}
@@ -375,11 +375,10 @@ public abstract class WordDatabase {
 					break;
 				}
 			}
-			String param2 = key;
 
 			// The LIMIT is passed as a bound string. Each language query is capped at 50 rows, so
 			// at most 100 results come back before sorting.
-			String param3 = "50";
+			String limit = "50";
 			String sql = "SELECT DISTINCT(engWordTb._id), engWordTb.displayWord , engWordTb.engExplanations , engWordTb.explanations"
 					+ " , engWordTb.posTypes , engWordTb.engPosTypes , engWordTb.grammars"
 					+ " , engWordTb.grammarTypes , engWordTb.isSelectable , engWordTb.UK_phonetic , engWordTb.US_phonetic "
@@ -389,53 +388,53 @@ public abstract class WordDatabase {
 					+ "AND indexWordTb._id = ref_indexWordTb.indexWordTb_id "
 					+ "AND engWordTb._id = ref_indexWordTb.wordTb_id "
 					+ "AND indexWordTb.indexWord LIKE ? " + "LIMIT ?";
-			String[] params = new String[] { param0 + "", param1 + "",
-					param2, param3 };
+			String[] params = new String[] { startId + "", endId + "",
+					key, limit };
 			db = openDatabase();
-			Cursor cursor2 = db.rawQuery(sql, params);
+			Cursor englishCursor = db.rawQuery(sql, params);
 
-			if (cursor2 != null && cursor2.getCount() > 0) {
-				cursor2.moveToFirst();
+			if (englishCursor != null && englishCursor.getCount() > 0) {
+				englishCursor.moveToFirst();
 				do {
 					WordRecord word = new WordRecord();
-					EnglishWord englishWord = readEnglishWord(cursor2, context);
+					EnglishWord englishWord = readEnglishWord(englishCursor, context);
 					word.setLanType(1);
-					String tmp = englishWord.getDisplayWord();
-					if (tmp != null) {
-						tmp = tmp.toLowerCase();
+					String displayWord = englishWord.getDisplayWord();
+					if (displayWord != null) {
+						displayWord = displayWord.toLowerCase();
 					}
-					word.setDisplayWord(tmp);
+					word.setDisplayWord(displayWord);
 					word.setWordENInfo(englishWord);
 					// The count check is always true inside this branch. Empty results never enter
 					// the loop.
-					if (cursor2.getCount() > 0)
+					if (englishCursor.getCount() > 0)
 						wordsList.add(word);
-				} while (cursor2.moveToNext());
+				} while (englishCursor.moveToNext());
 			}
-			cursor2.close();
+			englishCursor.close();
 
 			// Resets the range so that a result from the English scan cannot carry into the
 			// Russian query.
 			found = false;
-			param0 = 0;
-			param1 = 0;
+			startId = 0;
+			endId = 0;
 
-			char key1 = key.charAt(0);
+			char firstChar = key.charAt(0);
 			// find the id range of the Russian index entries for the first letter
 			for (int i = 571; i < 1089; i++) {
 				// No entry after "я" starts with a higher character. The upward search would never
 				// succeed here, so this case uses the "я" entry and the final "**" entry as its
 				// bounds: 185950 up to 186274.
-				if (key1 == 'я') {// last letter: the range runs to the end of the table
-					param0 = indexTable[1067].getPosition();
-					param1 = indexTable[1088].getPosition();
+				if (firstChar == 'я') {// last letter: the range runs to the end of the table
+					startId = indexTable[1067].getPosition();
+					endId = indexTable[1088].getPosition();
 					found = true;
-				} else if (key1 >= indexTable[i].getKey().charAt(0)) {
-					param0 = indexTable[i].getPosition();
+				} else if (firstChar >= indexTable[i].getKey().charAt(0)) {
+					startId = indexTable[i].getPosition();
 					for (int j = i; j < 1089; j++) {
-						if (key1 < indexTable[j].getKey().charAt(0)) {
+						if (firstChar < indexTable[j].getKey().charAt(0)) {
 
-							param1 = indexTable[j].getPosition();
+							endId = indexTable[j].getPosition();
 							found = true;
 							break;
 						}
@@ -447,40 +446,39 @@ public abstract class WordDatabase {
 				}
 			}
 
-			param2 = key;
-			params = new String[] { param0 + "", param1 + "", param2, param3 };
+			params = new String[] { startId + "", endId + "", key, limit };
 
-			Log.i("qiushui", "param0  == " + param0 + "param1  == " + param1
-					+ "param2  == " + param2);
+			Log.i("qiushui", "param0  == " + startId + "param1  == " + endId
+					+ "param2  == " + key);
 
-			String spSQL1 = "SELECT DISTINCT(rusWordTb._id), rusWordTb.displayWord, rusWordTb.posTypes, rusWordTb.explanations, rusWordTb.isSelectable FROM "
+			String russianSql = "SELECT DISTINCT(rusWordTb._id), rusWordTb.displayWord, rusWordTb.posTypes, rusWordTb.explanations, rusWordTb.isSelectable FROM "
 					+ "indexWordTb, ref_indexWordTb, rusWordTb WHERE indexWordTb._id >= ? "
 					+ "AND indexWordTb._id < ? "
 					+ "AND indexWordTb._id = ref_indexWordTb.indexWordTb_id "
 					+ "AND rusWordTb._id = ref_indexWordTb.wordTb_id "
 					+ "AND indexWordTb.indexWord LIKE ? " + "LIMIT ?";
 
-			Log.i("qiushui", "spSQL  == " + spSQL1);
+			Log.i("qiushui", "spSQL  == " + russianSql);
 			db = openDatabase();
 			// The result is not checked for null or zero rows. On zero rows the do-while runs
 			// once, readRussianWord returns a blank word, and the count check below skips adding
 			// it.
-			Cursor cursor = db.rawQuery(spSQL1, params);
-			cursor.moveToFirst();
+			Cursor russianCursor = db.rawQuery(russianSql, params);
+			russianCursor.moveToFirst();
 			do {
 				WordRecord word = new WordRecord();
-				RussianWord russianWord = readRussianWord(cursor, context);
+				RussianWord russianWord = readRussianWord(russianCursor, context);
 				word.setLanType(6);
-				String tmp = russianWord.getDisplayWord();
-				if (tmp != null) {
-					tmp = tmp.toLowerCase();
+				String displayWord = russianWord.getDisplayWord();
+				if (displayWord != null) {
+					displayWord = displayWord.toLowerCase();
 				}
-				word.setDisplayWord(tmp);
+				word.setDisplayWord(displayWord);
 				word.setWordRUInfo(russianWord);
-				if (cursor.getCount() > 0)
+				if (russianCursor.getCount() > 0)
 					wordsList.add(word);
-			} while (cursor.moveToNext());
-			cursor.close();
+			} while (russianCursor.moveToNext());
+			russianCursor.close();
 		}
 		// The English and Russian results are merged into one order here. Whatever each query
 		// returns in its own order is discarded.
@@ -574,31 +572,31 @@ public abstract class WordDatabase {
 	 */
 	public static boolean isBookmarked(String wordID) {
 
-		boolean medicine = false;
-		String where = "SELECT * FROM bookmarkTb WHERE _id = ?;";
+		boolean found = false;
+		String sql = "SELECT * FROM bookmarkTb WHERE _id = ?;";
 
 
 		SQLiteDatabase db = openDatabase();
 
-		Cursor resultCursor = db.rawQuery(where, new String[] { String.valueOf(wordID) });
+		Cursor resultCursor = db.rawQuery(sql, new String[] { String.valueOf(wordID) });
 		if (resultCursor != null && resultCursor.getCount() > 0)
-			medicine = true;
+			found = true;
 		resultCursor.close();
 
-		return medicine;
+		return found;
 	}
 	
 		// judge whether the word is in history
 		public static boolean isInHistory(String wordID){
 			
-			boolean medicine = false;			
-			String where = "SELECT * FROM historyTb WHERE _id = ?;"; 	
+			boolean found = false;			
+			String sql = "SELECT * FROM historyTb WHERE _id = ?;"; 	
 			SQLiteDatabase db = openDatabase();								
-			Cursor resultCursor = db.rawQuery(where, new String[] { String.valueOf(wordID) });			
+			Cursor resultCursor = db.rawQuery(sql, new String[] { String.valueOf(wordID) });			
 			if (resultCursor != null && resultCursor.getCount() > 0)
-				medicine = true;
+				found = true;
 			resultCursor.close();	
-			return medicine;
+			return found;
 		}
 
 	/**

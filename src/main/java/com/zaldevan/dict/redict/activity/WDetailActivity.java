@@ -195,8 +195,8 @@ public class WDetailActivity extends Activity implements View.OnClickListener {
 		String[] types = type.split("\u0002");
 		String[] exs = ex.split("\u0002");
 		for(int i = 0; i < types.length; i++){
-			String[] temps = types[i].split("\u0003");
-			String newType = WordUtils.resolvePosType(temps[0], Integer.parseInt(id));
+			String[] parts = types[i].split("\u0003");
+			String newType = WordUtils.resolvePosType(parts[0], Integer.parseInt(id));
 			String strType = WordUtils.getPosLabelOrDefault(this,
 					newType.equals("") ? "0" : newType);
 			TextView posView = new TextView(this);
@@ -242,17 +242,17 @@ public class WDetailActivity extends Activity implements View.OnClickListener {
 		ArrayList<ExampleSentence> sents = WordDatabase.getExampleSentences(this, wordId);
 		if(sents != null && sents.size() > 0){
 			for(int i = 0; i < sents.size(); i++){
-				ExampleSentence sp = sents.get(i);
+				ExampleSentence sentence = sents.get(i);
 				WordSentView view = new WordSentView(this);
 				if(lanType == 6){
-					view.setSentOne(sp.getRussian());
+					view.setSentOne(sentence.getRussian());
 					view.setOneLangType(6);
-					view.setSentTwo(sp.getEnglish());
+					view.setSentTwo(sentence.getEnglish());
 					view.setTwoLangType(1);
 				}else{
-					view.setSentOne(sp.getEnglish());
+					view.setSentOne(sentence.getEnglish());
 					view.setOneLangType(1);
-					view.setSentTwo(sp.getRussian());
+					view.setSentTwo(sentence.getRussian());
 					view.setTwoLangType(6);						
 				}
 				sentContainer.addView(view);
